@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1's EntityAttributes.
+package net.minecraft;
+
+public class class_5134 {
+    public static final class_6880<class_1320> field_23716 = new class_6880<>() {
+    };
+    public static final class_6880<class_1320> field_23717 = new class_6880<>() {
+    };
+    public static final class_6880<class_1320> field_23719 = new class_6880<>() {
+    };
+    public static final class_6880<class_1320> field_23724 = new class_6880<>() {
+    };
+}
