@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.21.1's LocalDifficulty.
 package net.minecraft;
 
-public class class_1266 {
-}
+public class class_1266 {}

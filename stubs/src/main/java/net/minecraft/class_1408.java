@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public abstract class class_1408 {
-    /** Where the mob is walking to; null when idle. */
-    public class_2338 target;
-
-    public void method_6340() {
-        target = null;
-    }
+	// Where the mob is walking to; null when idle.
+	public class_2338 target;
+	public void method_6340() { target = null; }
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.21.1's PlayerAbilities.
 package net.minecraft;
 
-public class class_1656 {
-    public boolean field_7477;
-}
+public class class_1656 { public boolean field_7477; }

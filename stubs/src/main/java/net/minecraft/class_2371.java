@@ -8,52 +8,31 @@ import java.util.Collections;
 import java.util.List;
 
 public class class_2371<E> extends AbstractList<E> {
-    private final List<E> list;
-    private final E initial;
-
-    private class_2371(List<E> list, E initial) {
-        this.list = list;
-        this.initial = initial;
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <E> class_2371<E> method_10213(int size, E defaultValue) {
-        List<E> list = Arrays.asList((E[]) new Object[size]);
-        Collections.fill(list, defaultValue);
-        return new class_2371<>(list, defaultValue);
-    }
-
-    /** A list that grows, with no default. */
-    public static <E> class_2371<E> of() {
-        return new class_2371<>(new ArrayList<>(), null);
-    }
-
-    @Override
-    public E get(int index) {
-        return list.get(index);
-    }
-
-    @Override
-    public E set(int index, E element) {
-        return list.set(index, element);
-    }
-
-    @Override
-    public void add(int index, E element) {
-        list.add(index, element);
-    }
-
-    @Override
-    public int size() {
-        return list.size();
-    }
-
-    @Override
-    public void clear() {
-        if (initial == null) {
-            list.clear();
-        } else {
-            Collections.fill(list, initial);
-        }
-    }
+	private final List<E> list;
+	private final E initial;
+	private class_2371(List<E> list, E initial) {
+		this.list = list;
+		this.initial = initial;
+	}
+	@SuppressWarnings("unchecked")
+	public static <E> class_2371<E> method_10213(int size, E defaultValue) {
+		List<E> list = Arrays.asList((E[]) new Object[size]);
+		Collections.fill(list, defaultValue);
+		return new class_2371<>(list, defaultValue);
+	}
+	public static <E> class_2371<E> of() { return new class_2371<>(new ArrayList<>(), null); }
+	@Override
+	public E get(int index) { return list.get(index); }
+	@Override
+	public E set(int index, E element) { return list.set(index, element); }
+	@Override
+	public void add(int index, E element) { list.add(index, element); }
+	@Override
+	public int size() { return list.size(); }
+	@Override
+	public void clear() {
+		if (initial == null) { list.clear(); } else {
+			Collections.fill(list, initial);
+		}
+	}
 }

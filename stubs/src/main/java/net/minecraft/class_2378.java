@@ -4,17 +4,12 @@ package net.minecraft;
 import java.util.Set;
 
 public interface class_2378<T> {
-    static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
-        registry.add(id, entry);
-        return entry;
-    }
-
-    /** Stores the entry under its id, in order; an id registered twice is refused. */
-    void add(class_2960 id, T entry);
-
-    T method_10223(class_2960 id);
-
-    class_2960 method_10221(T entry);
-
-    Set<class_2960> ids();
+	static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		registry.add(id, entry);
+		return entry;
+	}
+	void add(class_2960 id, T entry);
+	T method_10223(class_2960 id);
+	class_2960 method_10221(T entry);
+	Set<class_2960> ids();
 }

@@ -2,36 +2,14 @@
 package net.minecraft;
 
 import com.mojang.datafixers.types.Type;
-import java.util.Set;
 
+// The stand-in's worlds make block entities through the block, so the type holds nothing.
 public final class class_2591<T extends class_2586> {
-    public final class_5559<? extends T> factory;
-    public final Set<class_2248> blocks;
-
-    private class_2591(class_5559<? extends T> factory, Set<class_2248> blocks) {
-        this.factory = factory;
-        this.blocks = blocks;
-    }
-
-    public static final class class_2592<T extends class_2586> {
-        private final class_5559<? extends T> factory;
-        private final class_2248[] blocks;
-
-        private class_2592(class_5559<? extends T> factory, class_2248[] blocks) {
-            this.factory = factory;
-            this.blocks = blocks;
-        }
-
-        public static <T extends class_2586> class_2592<T> method_20528(class_5559<? extends T> factory, class_2248... blocks) {
-            return new class_2592<>(factory, blocks);
-        }
-
-        public class_2591<T> method_11034(Type<?> type) {
-            return new class_2591<>(factory, Set.of(blocks));
-        }
-    }
-
-    public interface class_5559<T extends class_2586> {
-        T create(class_2338 pos, class_2680 state);
-    }
+	public static final class class_2592<T extends class_2586> {
+		public static <T extends class_2586> class_2592<T> method_20528(class_5559<? extends T> factory, class_2248... blocks) { return new class_2592<>(); }
+		public class_2591<T> method_11034(Type<?> type) { return new class_2591<>(); }
+	}
+	public interface class_5559<T extends class_2586> {
+		T create(class_2338 pos, class_2680 state);
+	}
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.21.1's Clearable.
 package net.minecraft;
 
-public interface class_3829 {
-    void method_5448();
-}
+public interface class_3829 { void method_5448(); }

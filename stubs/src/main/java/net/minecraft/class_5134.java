@@ -2,12 +2,8 @@
 package net.minecraft;
 
 public class class_5134 {
-    public static final class_6880<class_1320> field_23716 = new class_6880<>() {
-    };
-    public static final class_6880<class_1320> field_23717 = new class_6880<>() {
-    };
-    public static final class_6880<class_1320> field_23719 = new class_6880<>() {
-    };
-    public static final class_6880<class_1320> field_23724 = new class_6880<>() {
-    };
+	public static final class_6880<class_1320> field_23716 = new class_6880<>() {};
+	public static final class_6880<class_1320> field_23717 = new class_6880<>() {};
+	public static final class_6880<class_1320> field_23719 = new class_6880<>() {};
+	public static final class_6880<class_1320> field_23724 = new class_6880<>() {};
 }

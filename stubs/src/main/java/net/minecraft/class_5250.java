@@ -2,15 +2,8 @@
 package net.minecraft;
 
 public class class_5250 implements class_2561 {
-    private final String key;
-
-    class_5250(String key) {
-        this.key = key;
-    }
-
-    /** The translation key, which the stand-in shows untranslated. */
-    @Override
-    public String toString() {
-        return key;
-    }
+	private final String key;
+	class_5250(String key) { this.key = key; }
+	@Override
+	public String toString() { return key; }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.21.1's ServerWorldAccess.
 package net.minecraft;
 
-public interface class_5425 {
-}
+public interface class_5425 {}

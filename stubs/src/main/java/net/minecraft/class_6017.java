@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.21.1's IntProvider.
 package net.minecraft;
 
-public abstract class class_6017 {
-}
+public abstract class class_6017 {}

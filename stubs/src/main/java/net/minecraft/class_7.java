@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum class_7 {
-    field_9
+	field_9
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.21.1's FeatureFlags.
 package net.minecraft;
 
-public class class_7701 {
-    public static final class_7699 field_40182 = new class_7699();
-}
+public class class_7701 { public static final class_7699 field_40182 = new class_7699(); }

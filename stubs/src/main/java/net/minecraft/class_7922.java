@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.21.1's DefaultedRegistry.
 package net.minecraft;
 
-public interface class_7922<T> extends class_2378<T> {
-}
+public interface class_7922<T> extends class_2378<T> {}

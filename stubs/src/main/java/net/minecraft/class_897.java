@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.21.1's EntityRenderer.
 package net.minecraft;
 
-public abstract class class_897<T extends class_1297> {
-    public abstract class_2960 method_3931(T entity);
-}
+public abstract class class_897<T extends class_1297> { public abstract class_2960 method_3931(T entity); }

@@ -1,5 +1,4 @@
 // Stand-in for DataFixerUpper's MapCodec.
 package com.mojang.serialization;
 
-public abstract class MapCodec<A> {
-}
+public abstract class MapCodec<A> {}

@@ -2,6 +2,5 @@
 package net.fabricmc.fabric.api.biome.v1;
 
 public interface BiomeSelectionContext {
-    /** Whether the biome generates in the dimension of that name. */
-    boolean canGenerateIn(String dimension);
+	boolean canGenerateIn(String dimension);
 }

@@ -4,7 +4,7 @@ package net.fabricmc.fabric.api.biome.v1;
 import java.util.function.Predicate;
 
 public final class BiomeSelectors {
-    public static Predicate<BiomeSelectionContext> foundInTheEnd() {
-        return context -> context.canGenerateIn("the_end");
-    }
+	public static Predicate<BiomeSelectionContext> foundInTheEnd() {
+		return context -> context.canGenerateIn("the_end");
+	}
 }
