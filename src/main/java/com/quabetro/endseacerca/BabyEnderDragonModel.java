@@ -115,11 +115,11 @@ public class BabyEnderDragonModel extends class_583<BabyEnderDragonEntity> {
         // Same pivot as the wings group. setAngles resets its y to 18.
         modelPartData.method_32117("tail",
                 class_5606.method_32108()
-                        .method_32101(-5, -3)
+                        .method_32101(0, 32)
                         .method_32097(-5.0F, -5.0F, 9.0F, 4.0F, 4.0F, 5.0F)
-                        .method_32101(-3, -2)
+                        .method_32101(0, 41)
                         .method_32097(-4.5F, -4.5F, 14.0F, 3.0F, 3.0F, 4.0F)
-                        .method_32101(-2, -2)
+                        .method_32101(0, 48)
                         .method_32097(-4.0F, -4.0F, 18.0F, 2.0F, 2.0F, 4.0F),
                 class_5603.method_32090(3.0F, 18.0F, -4.0F));
 
