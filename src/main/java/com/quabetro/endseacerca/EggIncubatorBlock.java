@@ -2,6 +2,7 @@ package com.quabetro.endseacerca;
 
 import com.mojang.serialization.MapCodec;
 
+import net.minecraft.class_1264;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
@@ -57,6 +58,15 @@ public class EggIncubatorBlock extends class_2237 {
                         tickState,
                         (EggIncubatorBlockEntity) blockEntity
                 ));
+    }
+
+    @Override
+    protected void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
+        // Al romper el bloque suelta el huevo y el cristal guardados.
+        if (state.method_26204() != newState.method_26204() && world.method_8321(pos) instanceof EggIncubatorBlockEntity incubator) {
+            class_1264.method_5451(world, pos, incubator.getInventory());
+        }
+        super.method_9536(state, world, pos, newState, moved);
     }
 
     @Override

@@ -54,6 +54,14 @@ class IncubatorTest {
 	}
 
 	@Test
+	void breakingTheIncubatorDropsItsEggAndCrystal() {
+		open(1, 2);
+		world.method_8501(pos, new class_2248(class_4970.class_2251.method_9637()).method_9564());
+		assertEquals("1 2", world.drops.get(0).method_7947() + " " + world.drops.get(1).method_7947());
+		assertTrue(world.drops.get(1).method_31574(ModItems.INCUBATION_CRYSTAL));
+	}
+
+	@Test
 	void anEggAndACrystalHatchADragonEvery200Ticks() {
 		open(2, 3);
 		tick(199);

@@ -14,9 +14,11 @@ public abstract class class_1937 implements class_1924 {
 	public final List<Byte> statuses = new ArrayList<>();
 	final Map<class_2338, class_2586> blockEntities = new LinkedHashMap<>();
 	private final Map<class_2338, class_2680> states = new HashMap<>();
+	public final List<class_1799> drops = new ArrayList<>();
 	protected class_1937(boolean isClient) { field_9236 = isClient; }
 	public boolean method_8501(class_2338 pos, class_2680 state) {
-		states.put(pos, state);
+		class_2680 old = states.put(pos, state);
+		if (old != null) { old.method_26204().method_9536(old, this, pos, state, false); }
 		blockEntities.remove(pos);
 		if (state.method_26204() instanceof class_2343 provider) {
 			blockEntities.put(pos, provider.method_10123(pos, state));

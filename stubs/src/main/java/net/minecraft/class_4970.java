@@ -13,6 +13,7 @@ public abstract class class_4970 {
 	}
 	protected abstract MapCodec<? extends class_2248> method_53969();
 	protected class_2464 method_9604(class_2680 state) { return class_2464.field_11458; }
+	protected void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {}
 	protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
 		return class_1269.field_5811;
 	}
