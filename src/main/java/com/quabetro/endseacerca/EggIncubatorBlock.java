@@ -49,14 +49,13 @@ public class EggIncubatorBlock extends class_2237 {
             return null;
         }
 
-        // method_31618 returns a ticker only when type is the incubator's type, which is why the
-        // cast below holds.
+        // method_31618 returns a ticker only when type is the incubator's type.
         return method_31618(type, ModBlockEntities.EGG_INCUBATOR_BLOCK_ENTITY,
                 (tickWorld, pos, tickState, blockEntity) -> EggIncubatorBlockEntity.tick(
                         tickWorld,
                         pos,
                         tickState,
-                        (EggIncubatorBlockEntity) blockEntity
+                        blockEntity
                 ));
     }
 

@@ -93,7 +93,7 @@ public class EggIncubatorBlockEntity extends class_2586 implements class_3908 {
     private boolean hatchDragon(class_3218 world, class_2338 pos) {
         // If creation fails, hatching returns false, nothing is consumed, and the attempt repeats
         // next tick.
-        BabyEnderDragonEntity dragon = (BabyEnderDragonEntity) ModEntities.BABY_ENDER_DRAGON.method_5883(world);
+        BabyEnderDragonEntity dragon = ModEntities.BABY_ENDER_DRAGON.method_5883(world);
         if (dragon == null) {
             return false;
         }
