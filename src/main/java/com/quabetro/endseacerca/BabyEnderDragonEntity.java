@@ -89,8 +89,7 @@ public class BabyEnderDragonEntity extends class_1321 {
         // El uso con la mano vacía alterna el modo sentado solo después de domarse.
         if (this.method_6181() && this.method_6171(player) && stack.method_7960()) {
             if (!this.method_37908().field_9236) {
-                boolean isSitting = this.method_24345();
-                this.method_24346(!isSitting);
+                this.method_24346(!this.method_24345());
                 // Clears the current path so a dragon told to sit does not keep walking.
                 this.method_5942().method_6340();
             }

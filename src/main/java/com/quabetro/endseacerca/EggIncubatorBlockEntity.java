@@ -132,9 +132,7 @@ public class EggIncubatorBlockEntity extends class_2586 implements class_3908 {
             // every tick.
             if (incubator.incubationProgress >= incubator.incubationMaxProgress) {
                 if (world instanceof class_3218 serverWorld) {
-                    boolean hatched = incubator.hatchDragon(serverWorld, pos);
-
-                    if (hatched) {
+                    if (incubator.hatchDragon(serverWorld, pos)) {
                         // Removes one of each. A slot holding a single item ends up empty, which
                         // stops incubation.
                         incubator.inventory.method_5438(EGG_SLOT).method_7934(1);
